@@ -1,0 +1,22 @@
+package net.mcreator.theknocker.procedures;
+
+import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientEntityEvents;
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerEntityEvents;
+import net.minecraft.class_1297;
+
+/**
+ * Each constructed instance registers execute again for entity load on both the client and the
+ * server side.
+ */
+public class EncounterCounterProcedure {
+	public static boolean eventResult = true;
+
+	public EncounterCounterProcedure() {
+		ClientEntityEvents.ENTITY_LOAD.register((ClientEntityEvents.Load) (entity, world) -> execute());
+		ServerEntityEvents.ENTITY_LOAD.register((ServerEntityEvents.Load) (entity, world) -> execute());
+	}
+
+	public static void execute() {
+		class_1297 player = null;
+	}
+}
