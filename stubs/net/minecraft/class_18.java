@@ -1,0 +1,8 @@
+// Stand-in for the game's saved data; nothing is written to disk.
+package net.minecraft;
+
+public class class_18 {
+	public boolean dirty;
+
+	public void method_80() { dirty = true; }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the game's server: ticks its worlds, then fires the server tick's end.
+package net.minecraft.server;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.minecraft.class_3218;
+
+public class MinecraftServer {
+	final List<class_3218> worlds = new ArrayList<>();
+
+	public List<class_3218> method_3738() { return worlds; }
+
+	public void method_3748() {
+		worlds.forEach(class_3218::method_18765);
+		ServerTickEvents.END_SERVER_TICK.invoker().onEndTick(this);
+	}
+}
