@@ -10,11 +10,11 @@ public class class_1297 {
 	public float field_5982, field_6004;
 	float yaw, pitch;
 	double x, y, z;
-	final class_1299<?> type;
-	final class_1937 world;
-	final UUID uuid = UUID.randomUUID();
-	final Set<String> tags = new HashSet<>();
-	final class_2945 data = new class_2945();
+	class_1299<?> type;
+	class_1937 world;
+	UUID uuid = UUID.randomUUID();
+	Set<String> tags = new HashSet<>();
+	class_2945 data = new class_2945();
 
 	public class_1297(class_1299<?> type, class_1937 world) {
 		this.type = type;

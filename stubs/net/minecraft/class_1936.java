@@ -1,11 +1,28 @@
-// Stand-in for the game's world access.
+// Stand-in for the game's world access: flat ground with its top at y 64, and a printed log.
 package net.minecraft;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
-public interface class_1936 {
-	<T extends class_1297> List<T> method_8390(Class<T> type, class_238 box, Predicate<? super T> filter);
-	boolean method_8608();
-	int method_8624(class_2902.class_2903 type, int x, int z);
+public class class_1936 {
+	public final List<class_1297> entities = new ArrayList<>();
+	public final List<String> log = new ArrayList<>();
+
+	void log(String line) {
+		log.add(line);
+		System.out.println(line);
+	}
+
+	public void method_8649(class_1297 entity) {
+		entities.add(entity);
+		log("spawn " + entity + " at " + entity.method_19538());
+	}
+
+	public boolean method_8608() { return true; }
+	public int method_8624(class_2902.class_2903 type, int x, int z) { return 64; }
+
+	public <T extends class_1297> List<T> method_8390(Class<T> type, class_238 box, Predicate<? super T> filter) {
+		return entities.stream().filter(type::isInstance).map(type::cast).filter(e -> box.method_1006(e.method_19538()) && filter.test(e)).toList();
+	}
 }

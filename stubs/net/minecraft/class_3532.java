@@ -3,5 +3,4 @@ package net.minecraft;
 
 public class class_3532 {
 	public static double method_15366(class_5819 random, double min, double max) { return min + random.nextDouble() * (max - min); }
-	public static int method_15395(class_5819 random, int min, int max) { return min + random.nextInt(max - min + 1); }
 }

@@ -9,6 +9,7 @@ import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
+import net.minecraft.class_1937;
 import net.minecraft.class_2960;
 import net.minecraft.class_310;
 import net.minecraft.class_3218;
@@ -17,37 +18,48 @@ import net.minecraft.class_640;
 import net.minecraft.class_909;
 import net.minecraft.server.MinecraftServer;
 
-public final class Loader {
+public class Loader {
 	public static void start() throws Exception {
 		List<String> json = List.of(new String(Loader.class.getResourceAsStream("/fabric.mod.json").readAllBytes()).split("\""));
-		((ModInitializer) entrypoint(json, "main")).onInitialize();
-		((ClientModInitializer) entrypoint(json, "client")).onInitializeClient();
+		((ModInitializer) Class.forName(json.get(json.indexOf("main") + 2)).getConstructor().newInstance()).onInitialize();
+		((ClientModInitializer) Class.forName(json.get(json.indexOf("client") + 2)).getConstructor().newInstance()).onInitializeClient();
 	}
 
-	static Object entrypoint(List<String> json, String side) throws Exception {
-		return Class.forName(json.get(json.indexOf(side) + 2)).getConstructor().newInstance();
+	public static class_1657 player(class_1937 world, double x) {
+		class_1657 player = new class_1657(world);
+		player.method_5859(x, 64, 0);
+		world.method_8649(player);
+		return player;
 	}
 
-	@SuppressWarnings({ "unchecked", "rawtypes" })
+	/** Connects the client, knowing only this player's skin. */
+	public static void connect(class_1657 player) {
+		class_310.method_1551().connection = new class_310.class_634(Map.of(player.method_5667(), new class_640(new class_640.class_8685(class_2960.method_60654("the_knocker:skins/player.png")))));
+	}
+
+	/** The texture that the entity's registered renderer gives it, or null where none is registered. */
+	@SuppressWarnings("unchecked")
+	public static String render(class_1297 entity) {
+		class_5617 factory = EntityRendererRegistry.FACTORIES.get(entity.method_5864());
+		if (factory == null)
+			return null;
+		class_909 renderer = factory.method_32166(new class_5617.class_5618());
+		return renderer.method_3885(renderer.method_62425(entity, 0)).toString();
+	}
+
 	public static void main(String[] args) throws Exception {
 		start();
 		MinecraftServer server = new MinecraftServer();
 		class_3218 world = new class_3218();
 		world.time = Long.parseLong(args[1]);
 		server.method_3738().add(world);
-		class_1657 player = new class_1657(world);
-		player.method_5859(0, 64, 0);
-		world.method_8649(player);
-		class_2960 skin = class_2960.method_60654("the_knocker:skins/player.png");
-		class_310.method_1551().connection = new class_310.class_634(Map.of(player.method_5667(), new class_640(new class_640.class_8685(skin))));
+		connect(player(world, 0));
 		for (int i = Integer.parseInt(args[0]); i > 0; i--)
 			server.method_3748();
 		for (class_1297 entity : world.entities) {
-			class_5617 factory = EntityRendererRegistry.FACTORIES.get(entity.method_5864());
-			if (factory != null) {
-				class_909 renderer = factory.method_32166(new class_5617.class_5618());
-				System.out.println("render " + entity + " with " + renderer.method_3885(renderer.method_62425(entity, 0)));
-			}
+			String texture = render(entity);
+			if (texture != null)
+				System.out.println("render " + entity + " with " + texture);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's server: ticks its worlds, then fires the server tick's end.
+// Stand-in for the game's server.
 package net.minecraft.server;
 
 import java.util.ArrayList;
@@ -8,7 +8,7 @@ import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.minecraft.class_3218;
 
 public class MinecraftServer {
-	final List<class_3218> worlds = new ArrayList<>();
+	List<class_3218> worlds = new ArrayList<>();
 
 	public List<class_3218> method_3738() { return worlds; }
 

@@ -8,8 +8,8 @@ import java.util.function.Function;
 
 public class Event<T> {
 	private final List<T> listeners = new ArrayList<>();
-	private final Class<? super T> type;
-	private final Function<T[], T> invokerFactory;
+	private Class<? super T> type;
+	private Function<T[], T> invokerFactory;
 
 	Event(Class<? super T> type, Function<T[], T> invokerFactory) {
 		this.type = type;

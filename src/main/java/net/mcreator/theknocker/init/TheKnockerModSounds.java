@@ -11,7 +11,7 @@ public class TheKnockerModSounds {
 
 	private static class_3414 register(String registryname) {
 		class_2960 id = class_2960.method_60654("the_knocker:" + registryname);
-		return class_2378.method_10230(class_7923.field_41172, id, class_3414.method_47908(id));
+		return class_2378.method_10230(class_7923.field_41172, id, new class_3414(id));
 	}
 
 	public static void load() {

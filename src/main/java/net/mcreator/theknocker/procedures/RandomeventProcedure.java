@@ -16,12 +16,12 @@ public class RandomeventProcedure {
 		if (!(world instanceof class_3218 _level))
 			return;
 		class_5819 random = class_5819.method_43047();
-		int event = class_3532.method_15395(random, 1, 4);
-		if (event == 4) {
+		int event = random.method_43048(4);
+		if (event == 3) {
 			JumpscareProcedure.execute(world, x, y, z);
 			return;
 		}
-		class_1299<?> type = event == 1 ? TheKnockerModEntities.KNOCKER : event == 2 ? TheKnockerModEntities.KNOCKERSTALK : TheKnockerModEntities.KNOCKERSTALKLOOKED;
+		class_1299<?> type = event == 0 ? TheKnockerModEntities.KNOCKER : event == 1 ? TheKnockerModEntities.KNOCKERSTALK : TheKnockerModEntities.KNOCKERSTALKLOOKED;
 		double distance = class_3532.method_15366(random, 16, 32);
 		double angle = class_3532.method_15366(random, 0, 2 * Math.PI);
 		double spawnX = x + distance * Math.cos(angle);

@@ -6,7 +6,7 @@ import net.fabricmc.fabric.api.event.EventFactory;
 import net.minecraft.class_1297;
 import net.minecraft.class_3218;
 
-public final class ServerEntityEvents {
+public class ServerEntityEvents {
 	public static final Event<Load> ENTITY_LOAD = EventFactory.createArrayBacked(Load.class, listeners -> (entity, world) -> {
 		for (Load listener : listeners)
 			listener.onLoad(entity, world);

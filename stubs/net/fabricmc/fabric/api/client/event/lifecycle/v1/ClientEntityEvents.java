@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's client entity load event, which the stand-in client never fires.
+// Stand-in for Fabric API's client entity load event; the stand-in client loads no entity.
 package net.fabricmc.fabric.api.client.event.lifecycle.v1;
 
 import net.fabricmc.fabric.api.event.Event;
@@ -6,7 +6,7 @@ import net.fabricmc.fabric.api.event.EventFactory;
 import net.minecraft.class_1297;
 import net.minecraft.class_1937;
 
-public final class ClientEntityEvents {
+public class ClientEntityEvents {
 	public static final Event<Load> ENTITY_LOAD = EventFactory.createArrayBacked(Load.class, listeners -> null);
 
 	public interface Load {
