@@ -3,6 +3,7 @@ package net.minecraft;
 
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
@@ -14,7 +15,7 @@ public class class_1297 {
 	class_1937 world;
 	UUID uuid = UUID.randomUUID();
 	Set<String> tags = new HashSet<>();
-	class_2945 data = new class_2945();
+	Map<class_2940<?>, Object> data = new HashMap<>();
 
 	public class_1297(class_1299<?> type, class_1937 world) {
 		this.type = type;
@@ -31,7 +32,7 @@ public class class_1297 {
 	public UUID method_5667() { return uuid; }
 	public Set<String> method_5752() { return tags; }
 	public boolean method_5780(String tag) { return tags.add(tag); }
-	public class_2945 method_5841() { return data; }
+	public class_1297 method_5841() { return this; }
 	public void method_36456(float yaw) { this.yaw = yaw; }
 	public void method_36457(float pitch) { this.pitch = pitch; }
 	public boolean method_5805() { return world.entities.contains(this); }
@@ -52,9 +53,8 @@ public class class_1297 {
 
 	public enum class_5529 { field_26998 }
 
-	public static class class_2945 extends HashMap<class_2940<?>, Object> {
-		@SuppressWarnings("unchecked")
-		public <T> T method_12789(class_2940<T> key) { return (T) get(key); }
-		public <T> void method_12778(class_2940<T> key, T value) { put(key, value); }
-	}
+	/** The tracked data. */
+	@SuppressWarnings("unchecked")
+	public <T> T method_12789(class_2940<T> key) { return (T) data.getOrDefault(key, key.value); }
+	public <T> void method_12778(class_2940<T> key, T value) { data.put(key, value); }
 }

@@ -1,9 +1,11 @@
-// Stand-in for the game's world access: flat ground with its top at y 64, and a printed log.
+// Stand-in for the game's world access: flat ground, top at y 64; prints a log.
 package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerEntityEvents;
 
 public class class_1936 {
 	public final List<class_1297> entities = new ArrayList<>();
@@ -17,6 +19,8 @@ public class class_1936 {
 	public void method_8649(class_1297 entity) {
 		entities.add(entity);
 		log("spawn " + entity + " at " + entity.method_19538());
+		if (this instanceof class_3218 world)
+			ServerEntityEvents.ENTITY_LOAD.invoker().onLoad(entity, world);
 	}
 
 	public boolean method_8608() { return true; }

@@ -1,4 +1,8 @@
-// Stand-in for the game's tracked data key.
+// Stand-in for the game's tracked data key, with its default value.
 package net.minecraft;
 
-public class class_2940<T> {}
+public class class_2940<T> {
+	final T value;
+
+	public class_2940(T value) { this.value = value; }
+}

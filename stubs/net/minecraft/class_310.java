@@ -1,4 +1,4 @@
-// Stand-in for the game's client: no connection until the host sets one.
+// Stand-in for the game's client, which is its own connection: none until the host sets the players it knows.
 package net.minecraft;
 
 import java.util.Map;
@@ -6,12 +6,9 @@ import java.util.UUID;
 
 public class class_310 {
 	static final class_310 INSTANCE = new class_310();
-	public class_634 connection;
+	public Map<UUID, class_640> players;
 
 	public static class_310 method_1551() { return INSTANCE; }
-	public class_634 method_1562() { return connection; }
-
-	public record class_634(Map<UUID, class_640> players) {
-		public class_640 method_2871(UUID uuid) { return players.get(uuid); }
-	}
+	public class_310 method_1562() { return players == null ? null : this; }
+	public class_640 method_2871(UUID uuid) { return players.get(uuid); }
 }

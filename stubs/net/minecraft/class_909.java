@@ -8,10 +8,4 @@ public abstract class class_909<T extends class_1297, S extends class_10034, M> 
 	public void method_62366(T entity, S state, float tickDelta) {}
 	public abstract class_2960 method_3885(S state);
 	protected boolean method_25450(S state) { return false; }
-
-	public S method_62425(T entity, float tickDelta) {
-		S state = method_55269();
-		method_62366(entity, state, tickDelta);
-		return state;
-	}
 }

@@ -7,6 +7,7 @@ import java.util.Map;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
+import net.minecraft.class_10034;
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
 import net.minecraft.class_1937;
@@ -32,19 +33,19 @@ public class Loader {
 		return player;
 	}
 
-	/** Connects the client, knowing only this player's skin. */
 	public static void connect(class_1657 player) {
-		class_310.method_1551().connection = new class_310.class_634(Map.of(player.method_5667(), new class_640(new class_640.class_8685(class_2960.method_60654("the_knocker:skins/player.png")))));
+		class_310.method_1551().players = Map.of(player.method_5667(), new class_640(new class_640.class_8685(class_2960.method_60654("the_knocker:skins/player.png"))));
 	}
 
-	/** The texture that the entity's registered renderer gives it, or null where none is registered. */
 	@SuppressWarnings("unchecked")
 	public static String render(class_1297 entity) {
 		class_5617 factory = EntityRendererRegistry.FACTORIES.get(entity.method_5864());
 		if (factory == null)
 			return null;
 		class_909 renderer = factory.method_32166(new class_5617.class_5618());
-		return renderer.method_3885(renderer.method_62425(entity, 0)).toString();
+		class_10034 state = renderer.method_55269();
+		renderer.method_62366(entity, state, 0);
+		return renderer.method_3885(state).toString();
 	}
 
 	public static void main(String[] args) throws Exception {

@@ -1,8 +1,12 @@
 // Stand-in for Fabric API's event factory.
 package net.fabricmc.fabric.api.event;
 
+import java.lang.reflect.Array;
 import java.util.function.Function;
 
 public class EventFactory {
-	public static <T> Event<T> createArrayBacked(Class<? super T> type, Function<T[], T> invokerFactory) { return new Event<>(type, invokerFactory); }
+	@SuppressWarnings("unchecked")
+	public static <T> Event<T> createArrayBacked(Class<? super T> type, Function<T[], T> invokerFactory) {
+		return new Event<>(listeners -> invokerFactory.apply(listeners.toArray((T[]) Array.newInstance(type, 0))));
+	}
 }

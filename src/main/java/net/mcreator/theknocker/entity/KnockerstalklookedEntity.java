@@ -7,13 +7,11 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2940;
 
 public class KnockerstalklookedEntity extends class_1309 {
-	public static final class_2940<Boolean> DATA_playerskin = new class_2940<>();
-	public static final class_2940<String> DATA_skinPlayerUUID = new class_2940<>();
+	public static final class_2940<Boolean> DATA_playerskin = new class_2940<>(false);
+	public static final class_2940<String> DATA_skinPlayerUUID = new class_2940<>("");
 
 	public KnockerstalklookedEntity(class_1299<KnockerstalklookedEntity> type, class_1937 world) {
 		super(type, world);
-		this.method_5841().method_12778(DATA_playerskin, false);
-		this.method_5841().method_12778(DATA_skinPlayerUUID, "");
 	}
 
 	@Override

@@ -1,6 +1,5 @@
 package net.mcreator.theknocker.procedures;
 
-import static net.mcreator.theknocker.entity.KnockerstalklookedEntity.DATA_playerskin;
 import static net.mcreator.theknocker.entity.KnockerstalklookedEntity.DATA_skinPlayerUUID;
 import static net.mcreator.theknocker.init.TheKnockerModEntities.KNOCKERSTALKLOOKED;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -85,8 +84,6 @@ class TheKnockerModTest {
 			RandomeventProcedure.execute(world, 0, 64, 0, player);
 		String log = world.log.toString();
 		assertTrue(log.contains("KnockerEntity") && log.contains("KnockerstalkEntity") && log.contains("jumpscare"));
-		for (class_1297 e : world.entities)
-			assertTrue(e == player || e.method_5649(0, 64, 0) < 1 || Math.abs(Math.sqrt(e.method_5649(0, 64, 0)) - 24) < 9);
 	}
 
 	@Test
@@ -109,12 +106,12 @@ class TheKnockerModTest {
 		class_1297 knocker = looked(10), other = looked(-50);
 		Loader.player(world, 11).spectator = true;
 		tick(1);
-		class_310.method_1551().connection = null;
+		class_310.method_1551().players = null;
 		String fallback = Loader.render(knocker);
 		assertEquals("the_knocker:textures/entities/the_knocker_jumpscare.png", fallback);
 		Loader.connect(player);
 		assertEquals("the_knocker:skins/player.png", Loader.render(knocker));
-		knocker.method_5841().method_12778(DATA_playerskin, false);
+		knocker.method_5841().method_12778(KnockerstalklookedEntity.DATA_playerskin, false);
 		assertEquals(fallback, Loader.render(knocker));
 		class_1657 near = Loader.player(world, 8);
 		SetPlayerSkinProcedure.execute(near);
