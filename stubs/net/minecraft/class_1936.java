@@ -1,4 +1,4 @@
-// Stand-in for the game's world access: flat ground, top at y 64; prints a log.
+// Stand-in for the game's world access: flat ground, top at y 64; a client world unless a class_3218; prints a log.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -8,6 +8,9 @@ import java.util.function.Predicate;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerEntityEvents;
 
 public class class_1936 {
+	public static final String field_25179 = "overworld";
+	public String dimension = field_25179;
+	public long time;
 	public final List<class_1297> entities = new ArrayList<>();
 	public final List<String> log = new ArrayList<>();
 
@@ -23,6 +26,8 @@ public class class_1936 {
 			ServerEntityEvents.ENTITY_LOAD.invoker().onLoad(entity, world);
 	}
 
+	public String method_27983() { return dimension; }
+	public boolean method_8530() { return time % 24000 < 12000; }
 	public boolean method_8608() { return true; }
 	public int method_8624(class_2902.class_2903 type, int x, int z) { return 64; }
 

@@ -1,4 +1,4 @@
-// Stand-in for the game's tracked data key, with its default value.
+// Stand-in for the game's tracked data key, with a default.
 package net.minecraft;
 
 public class class_2940<T> {

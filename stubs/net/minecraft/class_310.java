@@ -1,4 +1,4 @@
-// Stand-in for the game's client, which is its own connection: none until the host sets the players it knows.
+// Stand-in for the game's client and its connection, none until the host sets players.
 package net.minecraft;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for the game's entity renderer factory and its context.
+// Stand-in for the game's entity renderer factory
 package net.minecraft;
 
 public interface class_5617<T extends class_1297> {

@@ -1,6 +1,6 @@
-// Stand-in for the game's player list entry and its skin.
+// Stand-in for the game's player list entry, which is its own skin textures.
 package net.minecraft;
 
-public record class_640(class_8685 method_52810) {
-	public record class_8685(class_2960 comp_1626) {}
+public record class_640(class_2960 comp_1626) {
+	public class_640 method_52810() { return this; }
 }

@@ -34,7 +34,7 @@ public class Loader {
 	}
 
 	public static void connect(class_1657 player) {
-		class_310.method_1551().players = Map.of(player.method_5667(), new class_640(new class_640.class_8685(class_2960.method_60654("the_knocker:skins/player.png"))));
+		class_310.method_1551().players = Map.of(player.method_5667(), new class_640(class_2960.method_60654("the_knocker:skins/player.png")));
 	}
 
 	@SuppressWarnings("unchecked")

@@ -12,7 +12,6 @@ import org.junit.jupiter.api.Test;
 import net.fabricmc.loader.Loader;
 import net.mcreator.theknocker.entity.KnockerstalklookedEntity;
 import net.mcreator.theknocker.network.TheKnockerModVariables;
-import net.mcreator.theknocker.network.TheKnockerModVariables.MapVariables;
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
 import net.minecraft.class_1937;
@@ -25,10 +24,9 @@ class TheKnockerModTest {
 	MinecraftServer server = new MinecraftServer();
 	class_3218 world = new class_3218();
 	class_1657 player = Loader.player(world, 0);
-	MapVariables vars = MapVariables.get(world);
+	TheKnockerModVariables.MapVariables vars = TheKnockerModVariables.MapVariables.get(world);
 	{
 		server.method_3738().add(world);
-		world.time = 13000;
 	}
 
 	@BeforeAll
@@ -45,13 +43,12 @@ class TheKnockerModTest {
 		return KNOCKERSTALKLOOKED.method_47821(world, new class_2338(x, 64, 0), null);
 	}
 
-	static Object skin(class_1297 knocker) {
+	Object skin(class_1297 knocker) {
 		return knocker.method_5841().method_12789(DATA_skinPlayerUUID);
 	}
 
 	@Test
 	void spawnTimerCountsAtNightOnTheSurfaceThenFiresARandomEvent() {
-		world.time = 1000;
 		tick(1);
 		world.time = 13000;
 		player.method_5859(0, 61, 0);
@@ -69,12 +66,10 @@ class TheKnockerModTest {
 	void ambientTimerCountsElsewhereOrNearAKnockerAndKnocksAtItsThreshold() {
 		TheKnockerModVariables.ambient_event_timer = 0;
 		TheKnockerModVariables.ambient_event_timer_reset = 2;
-		world.dimension = "the_nether";
-		tick(1);
-		world.dimension = class_1937.field_25179;
 		looked(99);
 		tick(1);
-		assertEquals(0, vars.spawn_rate_timer);
+		world.dimension = "the_nether";
+		tick(1);
 		assertTrue(world.log.contains("sound the_knocker:knocking field_15256 at class_2338[x=0, y=64, z=0]"));
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's client entity load event; the stand-in client loads no entity.
+// Stand-in for Fabric API's client entity load event, never fired here.
 package net.fabricmc.fabric.api.client.event.lifecycle.v1;
 
 import net.fabricmc.fabric.api.event.Event;
