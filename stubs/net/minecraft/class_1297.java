@@ -53,7 +53,6 @@ public class class_1297 {
 
 	public enum class_5529 { field_26998 }
 
-	/** The tracked data. */
 	@SuppressWarnings("unchecked")
 	public <T> T method_12789(class_2940<T> key) { return (T) data.getOrDefault(key, key.value); }
 	public <T> void method_12778(class_2940<T> key, T value) { data.put(key, value); }

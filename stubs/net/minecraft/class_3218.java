@@ -9,7 +9,7 @@ public class class_3218 extends class_1937 {
 	public List<class_1657> method_18456() { return entities.stream().filter(e -> e instanceof class_1657).map(e -> (class_1657) e).toList(); }
 
 	public void method_8396(class_1657 source, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) {
-		log("sound " + sound.id() + " " + category + " at " + pos);
+		log("sound " + sound.id().id() + " " + category + " at " + pos);
 	}
 
 	public void method_18765() {

@@ -1,4 +1,4 @@
-// Stand-in for the game's player list entry, which is its own skin textures.
+// Stand-in for the game's player list entry and its skin.
 package net.minecraft;
 
 public record class_640(class_2960 comp_1626) {

@@ -45,7 +45,7 @@ public class Loader {
 		class_909 renderer = factory.method_32166(new class_5617.class_5618());
 		class_10034 state = renderer.method_55269();
 		renderer.method_62366(entity, state, 0);
-		return renderer.method_3885(state).toString();
+		return renderer.method_3885(state).id();
 	}
 
 	public static void main(String[] args) throws Exception {

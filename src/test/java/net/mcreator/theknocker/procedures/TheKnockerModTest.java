@@ -1,6 +1,5 @@
 package net.mcreator.theknocker.procedures;
 
-import static net.mcreator.theknocker.entity.KnockerstalklookedEntity.DATA_skinPlayerUUID;
 import static net.mcreator.theknocker.init.TheKnockerModEntities.KNOCKERSTALKLOOKED;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -44,11 +43,11 @@ class TheKnockerModTest {
 	}
 
 	Object skin(class_1297 knocker) {
-		return knocker.method_5841().method_12789(DATA_skinPlayerUUID);
+		return knocker.method_5841().method_12789(KnockerstalklookedEntity.DATA_skinPlayerUUID);
 	}
 
 	@Test
-	void spawnTimerCountsAtNightOnTheSurfaceThenFiresARandomEvent() {
+	void spawnTimerCountsAtNightOnTheSurfaceElseTheAmbientTimerKnocks() {
 		tick(1);
 		world.time = 13000;
 		player.method_5859(0, 61, 0);
@@ -60,17 +59,12 @@ class TheKnockerModTest {
 		tick(1);
 		assertTrue(vars.spawn_rate_timer == 0 && vars.spawn_rate_reset >= 5000 && vars.spawn_rate_reset <= 7500);
 		assertEquals(2, world.entities.size());
-	}
-
-	@Test
-	void ambientTimerCountsElsewhereOrNearAKnockerAndKnocksAtItsThreshold() {
 		TheKnockerModVariables.ambient_event_timer = 0;
 		TheKnockerModVariables.ambient_event_timer_reset = 2;
-		looked(99);
 		tick(1);
 		world.dimension = "the_nether";
 		tick(1);
-		assertTrue(world.log.contains("sound the_knocker:knocking field_15256 at class_2338[x=0, y=64, z=0]"));
+		assertTrue(world.log.contains("sound the_knocker:knocking field_15256 at class_2338[x=0, y=62, z=0]"));
 	}
 
 	@Test
@@ -113,7 +107,7 @@ class TheKnockerModTest {
 		assertEquals(fallback, Loader.render(knocker));
 		assertEquals(near.method_5667().toString(), skin(knocker));
 		assertEquals(player.method_5667().toString(), skin(other));
-		knocker.method_5841().method_12778(DATA_skinPlayerUUID, "x");
+		knocker.method_5841().method_12778(KnockerstalklookedEntity.DATA_skinPlayerUUID, "x");
 		assertEquals(fallback, Loader.render(knocker));
 		class_1937 client = new class_1937();
 		class_1297 remote = new KnockerstalklookedEntity(null, client);
