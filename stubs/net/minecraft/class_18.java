@@ -1,4 +1,4 @@
-// Stand-in for the game's saved data
+// Stand-in for the game's saved data.
 package net.minecraft;
 
 public class class_18 {
