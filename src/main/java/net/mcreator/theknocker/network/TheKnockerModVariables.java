@@ -11,13 +11,13 @@ import net.minecraft.class_5819;
 public class TheKnockerModVariables {
 	public static double jumpscare_multiplier = 0;
 	public static double ambient_event_timer = 0;
-	public static double ambient_event_timer_reset = (double) Math.round(class_3532.method_15366(class_5819.method_43047(), 1500, 4000));
+	public static double ambient_event_timer_reset = Math.round(class_3532.method_15366(class_5819.method_43047(), 1500, 4000));
 
 	public static class MapVariables extends class_18 {
 		private static final Map<class_1936, MapVariables> INSTANCES = new WeakHashMap<>();
 		public boolean jumpscarePlaying = false;
 		public double spawn_rate_timer = 0;
-		public double spawn_rate_reset = (double) Math.round(class_3532.method_15366(class_5819.method_43047(), 5000, 7500));
+		public double spawn_rate_reset = Math.round(class_3532.method_15366(class_5819.method_43047(), 5000, 7500));
 
 		public static MapVariables get(class_1936 world) {
 			return INSTANCES.computeIfAbsent(world, w -> new MapVariables());

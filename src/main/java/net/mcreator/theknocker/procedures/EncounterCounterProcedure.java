@@ -12,8 +12,8 @@ public class EncounterCounterProcedure {
 	public static boolean eventResult = true;
 
 	public EncounterCounterProcedure() {
-		ClientEntityEvents.ENTITY_LOAD.register((ClientEntityEvents.Load) (entity, world) -> execute());
-		ServerEntityEvents.ENTITY_LOAD.register((ServerEntityEvents.Load) (entity, world) -> execute());
+		ClientEntityEvents.ENTITY_LOAD.register((entity, world) -> execute());
+		ServerEntityEvents.ENTITY_LOAD.register((entity, world) -> execute());
 	}
 
 	public static void execute() {

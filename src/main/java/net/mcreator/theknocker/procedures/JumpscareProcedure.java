@@ -32,8 +32,7 @@ public class JumpscareProcedure {
 			}
 			if (spawnedEntity[0] != null) {
 				// Force Original skin (playerskin = false) for jumpscare
-				if (spawnedEntity[0] instanceof KnockerstalklookedEntity) {
-					KnockerstalklookedEntity knockerstalk = (KnockerstalklookedEntity) spawnedEntity[0];
+				if (spawnedEntity[0] instanceof KnockerstalklookedEntity knockerstalk) {
 					// Add tag to prevent other procedures from changing skin
 					knockerstalk.method_5780("force_original_skin");
 					// Force original skin

@@ -21,7 +21,7 @@ public class RandomspawnProcedure {
 	 * Runs at the end of every player tick, once per player.
 	 */
 	public RandomspawnProcedure() {
-		PlayerEvents.END_PLAYER_TICK.register((PlayerEvents.TickEnd) entity -> execute(entity.method_37908(), entity.method_23317(), entity.method_23318(), entity.method_23321(),
+		PlayerEvents.END_PLAYER_TICK.register(entity -> execute(entity.method_37908(), entity.method_23317(), entity.method_23318(), entity.method_23321(),
 				entity));
 	}
 
@@ -49,7 +49,7 @@ public class RandomspawnProcedure {
 			// Checked every tick, even off the surface. A new threshold is drawn between 5000 and
 			// 7500 and rounded.
 			if (TheKnockerModVariables.MapVariables.get(world).spawn_rate_timer >= TheKnockerModVariables.MapVariables.get(world).spawn_rate_reset) {
-				TheKnockerModVariables.MapVariables.get(world).spawn_rate_reset = (double) Math.round(class_3532.method_15366(class_5819.method_43047(), 5000, 7500));
+				TheKnockerModVariables.MapVariables.get(world).spawn_rate_reset = Math.round(class_3532.method_15366(class_5819.method_43047(), 5000, 7500));
 				TheKnockerModVariables.MapVariables.get(world).spawn_rate_timer = 0;
 				TheKnockerModVariables.MapVariables.get(world).markSyncDirty();
 				RandomeventProcedure.execute(world, x, y, z, entity);
@@ -59,7 +59,7 @@ public class RandomspawnProcedure {
 			TheKnockerModVariables.ambient_event_timer = (TheKnockerModVariables.ambient_event_timer + 1);
 			if (TheKnockerModVariables.ambient_event_timer >= TheKnockerModVariables.ambient_event_timer_reset) {
 				TheKnockerModVariables.ambient_event_timer = 0;
-				TheKnockerModVariables.ambient_event_timer_reset = (double) Math.round(class_3532.method_15366(class_5819.method_43047(), 1500, 4000));
+				TheKnockerModVariables.ambient_event_timer_reset = Math.round(class_3532.method_15366(class_5819.method_43047(), 1500, 4000));
 				RandomAmbientEventProcedure.execute(world, x, y, z, entity);
 			}
 		}

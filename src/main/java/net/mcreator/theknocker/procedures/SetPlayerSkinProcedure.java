@@ -26,9 +26,8 @@ public class SetPlayerSkinProcedure {
 			return;
 
 		// Check if entity is a KnockerstalklookedEntity
-		if (entity instanceof KnockerstalklookedEntity) {
+		if (entity instanceof KnockerstalklookedEntity knockerstalk) {
 			// Handle the passed entity if it's a KnockerstalklookedEntity
-			KnockerstalklookedEntity knockerstalk = (KnockerstalklookedEntity) entity;
 			setPlayerSkinForEntity(knockerstalk);
 		} else {
 			// If not a KnockerstalklookedEntity, find all nearby
