@@ -2,7 +2,6 @@ package net.mcreator.theknocker.procedures;
 
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientEntityEvents;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerEntityEvents;
-import net.minecraft.class_1297;
 
 /**
  * Each constructed instance registers execute again for entity load on both the client and the
@@ -17,6 +16,5 @@ public class EncounterCounterProcedure {
 	}
 
 	public static void execute() {
-		class_1297 player = null;
 	}
 }

@@ -41,11 +41,8 @@ public class SetPlayerSkinProcedure {
 		class_1936 world = source.method_37908();
 		class_243 center = source.method_19538();
 
-		// Define search area based on the default radius
-		double searchRadius = SEARCH_RADIUS;
-
 		// Find and process each nearby Knocker entity
-		world.method_8390(KnockerstalklookedEntity.class, class_238.method_30048(center, searchRadius * 2, searchRadius * 2, searchRadius * 2), knocker -> true).forEach(knocker -> {
+		world.method_8390(KnockerstalklookedEntity.class, class_238.method_30048(center, SEARCH_RADIUS * 2, SEARCH_RADIUS * 2, SEARCH_RADIUS * 2), knocker -> true).forEach(knocker -> {
 			setPlayerSkinForEntity(knocker);
 		});
 	}
