@@ -54,7 +54,7 @@ public class KnockerstalklookedRenderer extends class_909<KnockerstalklookedEnti
 
 	/**
 	 * Every failure path falls back to DEFAULT_TEXTURE: flag off, null or blank UUID, malformed
-	 * UUID (fromString throws), no method_1562 handler, or no entry for the UUID.
+	 * UUID (fromString throws), no network handler, or no entry for the UUID.
 	 */
 	private static class_2960 resolveTexture(boolean playerskin, String uuidString) {
 		if (playerskin && uuidString != null && !uuidString.isBlank()) {
@@ -63,7 +63,7 @@ public class KnockerstalklookedRenderer extends class_909<KnockerstalklookedEnti
 				// Must be called on the client thread - this is that context
 				if (class_310.method_1551().method_1562() == null)
 					return DEFAULT_TEXTURE;
-				// Only UUIDs known to the client's method_1562 handler give a skin. Other UUIDs
+				// Only UUIDs known to the client's network handler give a skin. Other UUIDs
 				// fall back to the default.
 				class_640 playerInfo = class_310.method_1551().method_1562().method_2871(uuid);
 				if (playerInfo == null)
