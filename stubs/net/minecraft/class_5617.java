@@ -1,4 +1,4 @@
-// Stand-in for the game's entity renderer factory
+// Stand-in for the game's entity renderer factory.
 package net.minecraft;
 
 public interface class_5617<T extends class_1297> {

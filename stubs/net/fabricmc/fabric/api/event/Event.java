@@ -7,7 +7,7 @@ import java.util.function.Function;
 
 public class Event<T> {
 	private final List<T> listeners = new ArrayList<>();
-	private Function<List<T>, T> invoker;
+	private final Function<List<T>, T> invoker;
 
 	Event(Function<List<T>, T> invoker) { this.invoker = invoker; }
 
